@@ -1,0 +1,10 @@
+package sog.base.validation.groups;
+
+/**
+ * 删除数据校验分组
+ * 
+ *
+ */
+public interface DeleteGroup {
+
+}
