@@ -3,7 +3,7 @@ package sog.base.validation.constraints;
 import javax.validation.ConstraintValidator;
 import javax.validation.ConstraintValidatorContext;
 
-class SortRuleValidator implements ConstraintValidator<SortRule, String> {
+public class SortRuleValidator implements ConstraintValidator<SortRule, String> {
 
     private static final String DESC = "desc";
     private static final String ASC = "asc";
